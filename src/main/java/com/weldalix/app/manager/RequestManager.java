@@ -1124,7 +1124,10 @@ public class RequestManager {
         @param appMode 模式 0正常1审核 默认0
      */
     @NetRequest("/api/index/appcfg")
-    public static void appConfig(@Query("client_type") String clientType, @Query("app_version") String appVersion, @Query("code_version") String codeVersion, @Query("hash") String hash, @Query("app_mode") int appMode, SimpleHttpCallback callback){}
+    public static void appConfig(@Query("client_type") String clientType, @Query("app_version") String appVersion, @Query("code_version") String codeVersion, @Query("hash") String hash, @Query("app_mode") int appMode, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(appConfigJoinPoint, null, null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         原生个人中心配置
@@ -1132,13 +1135,22 @@ public class RequestManager {
         @param appVersion 版本号
      */
     @NetRequest("/api/index/nativeCenterCfg")
-    public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String appVersion, SimpleHttpCallback callback){}
+    public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String appVersion, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, appVersion, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     @NetRequest("")
-    public static void launcherDatas(@Query("id") String caid, SimpleHttpCallback callback){}
+    public static void launcherDatas(@Query("id") String caid, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasJoinPoint, null, null, caid, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     @NetRequest("")
-    public static void guidanceDatas(@Query("id") String caid, @Query("code") String code, SimpleHttpCallback callback){}
+    public static void guidanceDatas(@Query("id") String caid, @Query("code") String code, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{caid, code, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         猜你喜欢
@@ -1146,7 +1158,10 @@ public class RequestManager {
         @param forceUpdate 是否强制更新
      */
     @NetRequest("/api/goods/goodsLikesNew")
-    public static void goodsLikes(@Query("itemid") String itemid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){}
+    public static void goodsLikes(@Query("itemid") String itemid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(goodsLikesJoinPoint, null, null, new Object[]{itemid, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取商品详情信息--淘宝
@@ -1158,7 +1173,10 @@ public class RequestManager {
         @param forceUpdate 是否强制更新
      */
     @NetRequest("/api/goods/getTaobaoGoodsInfo")
-    public static void commodityDetailsTB(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc, @Query("activityId") String activityId, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){}
+    public static void commodityDetailsTB(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc, @Query("activityId") String activityId, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBJoinPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取商品详情数据--京东
@@ -1168,14 +1186,20 @@ public class RequestManager {
         @param forceUpdate 是否强制更新
      */
     @NetRequest("/api/goods/JdGoodsInfoNew")
-    public static void commodityDetailsJD(@Query("id") String id, @Query("couponUrl") String couponUrl, @Query("is_custom") String is_custom, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){}
+    public static void commodityDetailsJD(@Query("id") String id, @Query("couponUrl") String couponUrl, @Query("is_custom") String is_custom, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDJoinPoint, null, null, new Object[]{id, couponUrl, is_custom, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取商品信息--唯品会
         @param origin_id 商品ID
      */
     @NetRequest("/api/goods/vipGoodsInfo")
-    public static void commodityDetailsVip(@Query("origin_id") String origin_id, SimpleHttpCallback callback){}
+    public static void commodityDetailsVip(@Query("origin_id") String origin_id, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipJoinPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取商品信息--拼多多
@@ -1183,7 +1207,10 @@ public class RequestManager {
         @param search_id  V标识
      */
     @NetRequest("/api/goods/PddGoodsInfoNew")
-    public static void commodityDetailsPDD(@Query("id") String id, @Query("search_id") String search_id, SimpleHttpCallback callback){}
+    public static void commodityDetailsPDD(@Query("id") String id, @Query("search_id") String search_id, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsPDDJoinPoint, null, null, new Object[]{id, search_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取淘宝推广链接 生成淘口令
@@ -1199,7 +1226,10 @@ public class RequestManager {
         @param forceUpdate 是否强制更新
      */
     @NetRequest("/api/goods/GetTaobaoUrl")
-    public static void getTaobaoUrl(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc, @Query("activityId") String activityId, @Query("need_short_url") int need_short_url, @Query("need_tbk_pwd") int need_tbk_pwd, @Query("title") String title, @Query("image") String image, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){}
+    public static void getTaobaoUrl(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc, @Query("activityId") String activityId, @Query("need_short_url") int need_short_url, @Query("need_tbk_pwd") int need_tbk_pwd, @Query("title") String title, @Query("image") String image, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlJoinPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取京东推广链接--京东
@@ -1208,14 +1238,20 @@ public class RequestManager {
         @param forceUpdate 是否强制更新
      */
     @NetRequest("/api/goods/GetJdUrl")
-    public static void getJingdongUrl(@Query("id") String id, @Query("url") String url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){}
+    public static void getJingdongUrl(@Query("id") String id, @Query("url") String url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getJingdongUrlJoinPoint, null, null, new Object[]{id, url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取0元购商品推广链接
         @param id 商品id
      */
     @NetRequest("/api/market/welfareUrl")
-    public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback){}
+    public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取拼多多推广链接
@@ -1223,13 +1259,19 @@ public class RequestManager {
         @param id 商品id
      */
     @NetRequest("/api/goods/GetPddUrl")
-    public static void getPinduoduoUrl(@Query("search_id") String search_id, @Query("id") String id, @Query("multi_group") int multi_group, @Query("self") int self, SimpleHttpCallback callback){}
+    public static void getPinduoduoUrl(@Query("search_id") String search_id, @Query("id") String id, @Query("multi_group") int multi_group, @Query("self") int self, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlJoinPoint, null, null, new Object[]{search_id, id, Conversions.intObject(multi_group), Conversions.intObject(self), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         商品详情页弹幕内容
      */
     @NetRequest("/api/goods/goodsInfoBarrage")
-    public static void commodityBulletScreen(SimpleHttpCallback callback){}
+    public static void commodityBulletScreen(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         商品列表
@@ -1238,7 +1280,10 @@ public class RequestManager {
         @param pagesize  每页数量
      */
     @NetRequest("/api/index/sector")
-    public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback){}
+    public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     // 板块商品列表，带排序和分类筛选
     @NetRequest("/api/index/sector")
@@ -1247,14 +1292,20 @@ public class RequestManager {
                            @Query("sales_down") int sales_down,
                            @Query("price_up") int price_up,
                            @Query("price_down") int price_down,
-                           @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, SimpleHttpCallback callback){}
+                           @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取商品分类
         @param type 获取类型 '' all 全部 sub 二级分类
      */
     @NetRequest("/api/category/getCategoryList")
-    public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback){}
+    public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyJoinPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取分类对应数据
@@ -1267,20 +1318,29 @@ public class RequestManager {
     @NetRequest("/api/category/getCateDataList")
     public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cate_id, @Query("page") int page,
                                                       @Query("pagesize") int pagesize, @Query("sales_down") int sales_down, @Query("tkrates_down")
-                                                      int tkrates_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){}
+                                                      int tkrates_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取用户信息
      */
     @NetRequest("/api/user/index")
-    public static void userInfo(SimpleHttpCallback callback){}
+    public static void userInfo(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(userInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取中心页个性化信息
         @param type 6：审核版 7：正常版
      */
     @NetRequest("/api/index/userCenterCustom")
-    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback callback){}
+    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         修改用户头像等信息
@@ -1292,28 +1352,40 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username,
-                                    @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechat_id, SimpleHttpCallback callback){}
+                                    @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechat_id, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoFullJoinPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         修改用户微信账号
         @param wechat_id  微信号
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback callback){}
+    public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatJoinPoint, null, null, wechat_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         修改用户昵称
         @param nickname  昵称
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback callback){}
+    public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickname, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         修改用户隐私设置
         @param privacy_order 订单隐私设置 0=公开 1=隐私
      */
     @NetRequest("/api/user/profile")
-    public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback callback){}
+    public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(privacy_order), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         我的足迹
@@ -1321,7 +1393,10 @@ public class RequestManager {
         @param keyword 关键词
      */
     @NetRequest("/api/goods/footListNew")
-    public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback){}
+    public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         我的订单
@@ -1332,6 +1407,8 @@ public class RequestManager {
      */
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*
@@ -1343,6 +1420,8 @@ public class RequestManager {
      */
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*
@@ -1361,7 +1440,10 @@ public class RequestManager {
         @param shop_title  店铺名称 京东商品传厂家，拼多多商品传店铺名称
      */
     @NetRequest("/api/goods/FootPrint")
-    public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback){}
+    public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(footPrintJoinPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         是否收藏
@@ -1369,7 +1451,10 @@ public class RequestManager {
         @param type_new 商品平台 1：淘宝 2：拼多多 3：京东  默认为1
      */
     @NetRequest("/api/collect/isCollect")
-    public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type_, SimpleHttpCallback callback){}
+    public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type_, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         收藏列表
@@ -1379,7 +1464,10 @@ public class RequestManager {
         @param page 分页
      */
     @NetRequest("/api/collect/index")
-    public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback){}
+    public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(collectListJoinPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         添加收藏
@@ -1390,7 +1478,10 @@ public class RequestManager {
         @param search_id  拼多多V标签
      */
     @NetRequest("/api/collect/collect")
-    public static void collect(@Query("is_collect") int is_collect, @Query("origin_id") String origin_id, @Query("type_new") int type_, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback callback){}
+    public static void collect(@Query("is_collect") int is_collect, @Query("origin_id") String origin_id, @Query("type_new") int type_, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(collectJoinPoint, null, null, new Object[]{Conversions.intObject(is_collect), origin_id, Conversions.intObject(type_), supplier_code, search_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取素材分类接口
@@ -1398,7 +1489,10 @@ public class RequestManager {
         @param new_selected_item 是否使用后台自定义选品库  0 ：否  1: 是 默认0
      */
     @NetRequest("/api/share/type")
-    public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item,SimpleHttpCallback callback){}
+    public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item,SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(materialTypeJoinPoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取素材配置列表
@@ -1406,7 +1500,10 @@ public class RequestManager {
         @param page  分页
      */
     @NetRequest("/api/share/index")
-    public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback){}
+    public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{type_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取素材精选列表
@@ -1414,7 +1511,10 @@ public class RequestManager {
         @param type 类型
      */
     @NetRequest("/api/other/selectedItem")
-    public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback){}
+    public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(page), type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         素材专题热卖
@@ -1422,7 +1522,10 @@ public class RequestManager {
         @param size 每页数量
      */
     @NetRequest("/api/other/subjectHot")
-    public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int size, SimpleHttpCallback callback){}
+    public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int size, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(size), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         新增素材评论
@@ -1434,13 +1537,19 @@ public class RequestManager {
         @param images  评论图片
      */
     @NetRequest("/api/cloudbill/addRingInfo")
-    public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback callback){}
+    public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         退出登录
      */
     @NetRequest("/api/user/logout")
-    public static void logOut(SimpleHttpCallback callback){}
+    public static void logOut(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(logOutJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         登录
@@ -1449,7 +1558,10 @@ public class RequestManager {
         @param password  登录密码
      */
     @NetRequest("/api/user/login")
-    public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback){}
+    public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, mobile, password, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         手机号登录
@@ -1458,7 +1570,10 @@ public class RequestManager {
         @param captcha 验证码
      */
     @NetRequest("/api/user/mobilelogin")
-    public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback){}
+    public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         微信登录
@@ -1466,7 +1581,10 @@ public class RequestManager {
         @param is_native  是否为原生微信授权登陆（1原生，0插件）
      */
     @NetRequest("/api/user/wxlogin")
-    public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback callback){}
+    public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         微信绑定手机
@@ -1479,7 +1597,10 @@ public class RequestManager {
         @param wechat_user 微信小程序登录标识
      */
     @NetRequest("/api/user/wxbindmobile")
-    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int new_, @Query("wechat_user") int wechat_user, SimpleHttpCallback callback){}
+    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int new_, @Query("wechat_user") int wechat_user, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(new_), Conversions.intObject(wechat_user), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取验证码
@@ -1488,7 +1609,10 @@ public class RequestManager {
         @param event 验证码事件 注册：register 登录：login
      */
     @NetRequest("/api/sms/sendNew")
-    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback){}
+    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         检测验证码
@@ -1498,20 +1622,29 @@ public class RequestManager {
         @param event 验证码事件
      */
     @NetRequest("/api/sms/check")
-    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback){}
+    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, captcha, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取注册配置信息
     */
     @NetRequest("/api/index/configInfo")
-    public static void registerConfig(SimpleHttpCallback callback){}
+    public static void registerConfig(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(registerConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         获取邀请码对应用户信息
         @param invite_code 邀请码
     */
     @NetRequest("/api/user/inviteCodeReferInfo")
-    public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback callback){}
+    public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invite_code, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /*
         短连接查询邀请码
@@ -1519,7 +1652,10 @@ public class RequestManager {
         @param forceUpdate 是否强制刷新
      */
     @NetRequest("/api/invite/restoreShortUrl")
-    public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){}
+    public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     // Static join point parts handed to the request aspect, one per annotated request method.
     private static JoinPoint.StaticPart registerWithLoginJoinPoint = null;
@@ -3391,6 +3527,8 @@ public class RequestManager {
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList( @Query("origin_id") String originPrimeId,
                                             SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(goodsCommentListPoint, null, null, originPrimeId, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3400,6 +3538,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentUserIncomePoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3413,6 +3553,8 @@ public class RequestManager {
     public static void getAgentOwnAlliance(@Query("start_time") String startTime,
                                            @Query("end_time") String endTime,
                                            SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentOwnAlliancePoint, null, null, new Object[]{startTime, endTime, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3426,6 +3568,8 @@ public class RequestManager {
     public static void getAgentOfficialAlliance(@Query("start_time") String startTime,
                                                 @Query("end_time") String endTime,
                                                 SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentOfficialAlliancePoint, null, null, new Object[]{startTime, endTime, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3435,6 +3579,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentScreenTimeListPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3460,6 +3606,8 @@ public class RequestManager {
                                         @Query(value = "start_time") String startTime, @Query(value = "sort") int sort, @Query(value = "cp[is_effective]") String isEffective,
                                         @Query(value = "ue[is_active]") String isActive, @Query(value = "ue[is_new]") String isNew,
                                         SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, levelId, teamLevelId, thirdLevelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3471,6 +3619,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fansId,
                                         SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentFansInfoPoint, null, null, fansId, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3480,6 +3630,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentLevelListPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3489,6 +3641,8 @@ public class RequestManager {
     public static void orderProfit(@Query(value = "hot") int hot,
                                    @Query(value = "union_type") int union_type, @Query("date") String date,
                                    @Query("compare") String compare, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3501,6 +3655,8 @@ public class RequestManager {
     public static void orderPie(@Query(value = "hot") int hot,
                                    @Query("date") String date,
                                    SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3516,6 +3672,8 @@ public class RequestManager {
                                 @Query("date") String time,
                                 @Query(value = "union_type") int union_type,
                                 SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), time, Conversions.intObject(union_type), callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3537,6 +3695,8 @@ public class RequestManager {
                                    @Query(value = "page_size") int page_size,
                                    @Query(value = "order") int order,
                                 SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), time, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3546,6 +3706,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3553,6 +3715,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3564,6 +3728,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3575,6 +3741,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3582,6 +3750,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query(value = "type") String type, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3589,6 +3759,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3605,6 +3777,8 @@ public class RequestManager {
     public static void editUserLevel(@Query(value = "fans_id") String fansId, @Query(value = "agent_level") int levelType,
                                      @Query(value = "team_level_id") String teamLevelId, @Query(value = "level_id") String levelId, @Query(value = "month") int month,
                                      SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId, Conversions.intObject(levelType), teamLevelId, levelId, Conversions.intObject(month), callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3616,6 +3790,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fansId,
                                           SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentFansIncomePoint, null, null, fansId, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3625,6 +3801,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentTypeListPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3644,6 +3822,8 @@ public class RequestManager {
                                          @Query("order_sn") String order_sn,
                                          @Query("order_time") String orderTime,
                                          SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(type), order_sn, orderTime, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3661,6 +3841,8 @@ public class RequestManager {
                                          @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int is_from_partner,
                                          SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(type), order_sn, billing_id, Conversions.intObject(is_from_partner), callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3674,6 +3856,8 @@ public class RequestManager {
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id,
                                                @Query("page") int page,
                                                SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3685,6 +3869,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type,
                                              SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3696,6 +3882,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type,
                                                  SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3707,6 +3895,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type,
                                             SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3716,6 +3906,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(aliConfigListPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3725,6 +3917,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(jdConfigListPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3734,6 +3928,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(pddConfigListPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3746,6 +3942,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type,
                                        SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3765,6 +3963,8 @@ public class RequestManager {
                                       @Query("jd_ext_time") String jd_ext_time,
                                       @Query("sys_time") String sys_time,
                                       SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3777,6 +3977,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type,
                                        SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3794,6 +3996,8 @@ public class RequestManager {
                                      @Query("pid_android") String pid_android,
                                      @Query("pid_relation") String pid_relation,
                                      @Query("sys_time") String sys_time, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3810,6 +4014,8 @@ public class RequestManager {
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key,
                                      @Query("default_pid") String default_pid, @Query("sys_time") String sys_time,
                                        @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3823,6 +4029,8 @@ public class RequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id,  @Query("default_pid") String pid_android,
                                         @Query("sys_time") String sys_time, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, pid_android, sys_time, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3832,6 +4040,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentHelpPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3841,6 +4051,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3850,6 +4062,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(officialAllianceDetailsPoint, null, null, id, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3859,6 +4073,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(allianceConfigPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3868,6 +4084,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(pay_type), callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3877,6 +4095,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3886,6 +4106,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(agentPayCfgPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3896,6 +4118,8 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(superiorInfoPoint, null, null, fans_id, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3906,6 +4130,8 @@ public class RequestManager {
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfoPoint, null, null, fans_id, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3917,6 +4143,8 @@ public class RequestManager {
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent( @Query("origin_id") String originProId,
                                             SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(historyContentPoint, null, null, originProId, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3926,6 +4154,8 @@ public class RequestManager {
      */
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus( SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3935,6 +4165,8 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting( SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3944,6 +4176,8 @@ public class RequestManager {
      */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore( SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4144,9 +4378,7 @@ public class RequestManager {
      * 品牌栏目 分类详情
      */
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(String categoryId, SimpleHttpCallback callback) {
-        // categoryId is the only argument in this class without a @Query annotation. It still goes
-        // into the join point first, ahead of the callback.
+    public static void slideCategory(@Query("category_id") String categoryId, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, categoryId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
