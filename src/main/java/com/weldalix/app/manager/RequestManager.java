@@ -2766,7 +2766,7 @@ public class RequestManager {
     }
 
     /**
-     * quantity is the only parameter in this class marked excludeZero. Every other int is sent
+     * quantity is the only parameter of this request marked excludeZero. Every other int is sent
      * with the default annotation settings. specId keeps camel case while the other keys are snake
      * case.
      */
