@@ -1677,7 +1677,7 @@ public class RequestManager {
         // The this and target slots are null because the method is static. This overload and the
         // one below share /api/user/mobileregister, but each has its own join point part. Here the
         // boxed ym_login takes slot zero, so the array holds eight entries against seven below.
-        aspect.requestInterceptor(Factory.makeJP(registerWithYmLoginJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(registerWithYmLoginJoinPoint, null, null, args));
     }
         /**
          * This is the same endpoint without ym_login. It passes seven arguments and has its own
@@ -1690,7 +1690,7 @@ public class RequestManager {
 
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{iso,mobile, invite_code, password, captcha,reg_type,callback};
-        aspect.requestInterceptor(Factory.makeJP(registerJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(registerJoinPoint, null, null, args));
     }
     /**
      * This takes no query parameters, so args holds only the callback. The aspect still receives a
@@ -1700,7 +1700,7 @@ public class RequestManager {
     public static void newfans(SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{callback};
-        aspect.requestInterceptor(Factory.makeJP(newfansJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(newfansJoinPoint, null, null, args));
     }
     /**
      * type and page are boxed and mobile is passed as is. The order follows the signature.
@@ -1710,7 +1710,7 @@ public class RequestManager {
     SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{Conversions.intObject(type),Conversions.intObject(page),mobile,callback};
-        aspect.requestInterceptor(Factory.makeJP(newfansListJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(newfansListJoinPoint, null, null, args));
     }
     /**
      * Only page needs boxing. id and mobile are Strings on either side of it.
@@ -1720,20 +1720,20 @@ public class RequestManager {
                                         SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{id,Conversions.intObject(page),mobile,callback};
-        aspect.requestInterceptor(Factory.makeJP(fansTeamJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(fansTeamJoinPoint, null, null, args));
     }
     @NetRequest(value = "/api/agent/fansIncome")
     public static void fansIncome(@Query(value = "uid")String uid, SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{uid,callback};
-        aspect.requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, null, null, args));
     }
 
     @NetRequest(value = "/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{callback};
-        aspect.requestInterceptor(Factory.makeJP(reportBasicJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(reportBasicJoinPoint, null, null, args));
     }
     /**
      * All three queries are ints, so each is boxed. Their order in args must stay type, type_team,
@@ -1744,7 +1744,7 @@ public class RequestManager {
     SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{Conversions.intObject(type),Conversions.intObject(type_team),Conversions.intObject(date),callback};
-        aspect.requestInterceptor(Factory.makeJP(reportPlusJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(reportPlusJoinPoint, null, null, args));
     }
 
     /**
@@ -1756,7 +1756,7 @@ public class RequestManager {
                           @Query(value = "encode")String encode, SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{type,forceUpdate,encode,callback};
-        aspect.requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, null, null, args));
     }
     /**
      * Three methods post to /api/share/SharePicNew. This full form is the only one with
@@ -1768,7 +1768,7 @@ public class RequestManager {
                                           @Query(value = "forceUpdate")int forceUpdate, @Query(value = "encode")int encode, @Query(value = "activityId")String activityId,@Query(value = "qr_type")String qr_type, SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{num_iid,supplier_code, Conversions.intObject(type),model, Conversions.intObject(forceUpdate), Conversions.intObject(encode),activityId,qr_type,callback};
-        aspect.requestInterceptor(Factory.makeJP(commoditySharePicsFullJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(commoditySharePicsFullJoinPoint, null, null, args));
     }
     /**
      * This overload is the full form minus supplier_code, so every later entry in args moves up
@@ -1779,7 +1779,7 @@ public class RequestManager {
                                           @Query(value = "forceUpdate")int forceUpdate, @Query(value = "encode")int encode, @Query(value = "activityId")String activityId,@Query(value = "qr_type")String qr_type, SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{num_iid, Conversions.intObject(type),model, Conversions.intObject(forceUpdate), Conversions.intObject(encode),activityId,qr_type,callback};
-        aspect.requestInterceptor(Factory.makeJP(commoditySharePicsAltPart, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(commoditySharePicsAltPart, null, null, args));
     }
     /**
      * The Vip form drops forceUpdate and activityId. It takes qr_type as an int, so qr_type is
@@ -1790,7 +1790,7 @@ public class RequestManager {
                                              @Query(value = "encode")int encode, @Query(value = "qr_type")int qr_type, SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{num_iid, Conversions.intObject(type),model, Conversions.intObject(encode), Conversions.intObject(qr_type),callback};
-        aspect.requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, args));
     }
 
     /**
@@ -1802,14 +1802,14 @@ public class RequestManager {
                                   SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),callback};
-        aspect.requestInterceptor(Factory.makeJP(noticeJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(noticeJoinPoint, null, null, args));
     }
     @NetRequest(value = "/api/message/personalNews")
     public static void personalNews(@Query(value = "page") int page,@Query(value = "app_mode") int app_mode,
         SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),callback};
-        aspect.requestInterceptor(Factory.makeJP(personalNewsJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(personalNewsJoinPoint, null, null, args));
     }
     /**
      * incomeList and withdrawList both take only an int page before the callback. Each still uses
@@ -1820,21 +1820,21 @@ public class RequestManager {
                                   SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{Conversions.intObject(page),callback};
-        aspect.requestInterceptor(Factory.makeJP(incomeListJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(incomeListJoinPoint, null, null, args));
     }
     @NetRequest(value = "/api/user/withdrawList")
     public static void withdrawList(@Query(value = "page") int page,
                                   SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{Conversions.intObject(page),callback};
-        aspect.requestInterceptor(Factory.makeJP(withdrawListJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(withdrawListJoinPoint, null, null, args));
     }
 
     @NetRequest(value = "/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{callback};
-        aspect.requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, null, null, args));
     }
     /**
      * All three queries are Strings and go into args unconverted, in the order withdraw_to,
@@ -1845,7 +1845,7 @@ public class RequestManager {
     SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{withdraw_to,smsCode,realname,callback};
-        aspect.requestInterceptor(Factory.makeJP(withdrawUpdateJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(withdrawUpdateJoinPoint, null, null, args));
     }
 
     /**
@@ -1857,7 +1857,7 @@ public class RequestManager {
                                   SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{Conversions.intObject(type),money,callback};
-        aspect.requestInterceptor(Factory.makeJP(withdrawJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(withdrawJoinPoint, null, null, args));
     }
 
     /**
@@ -1870,7 +1870,7 @@ public class RequestManager {
                                   SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{Conversions.intObject(type),iso, mobile, newpassword,captcha,callback};
-        aspect.requestInterceptor(Factory.makeJP(resetpwdJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(resetpwdJoinPoint, null, null, args));
     }
     /**
      * This method name says reset, but the path is /api/user/setPayPassword. The query keys are
@@ -1882,14 +1882,14 @@ public class RequestManager {
 
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{Conversions.intObject(type),password,captcha,callback};
-        aspect.requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, null, null, args));
     }
     @NetRequest(value = "/api/user/changemobile")
     public static void changemobile(@Query(value = "iso") String iso, @Query(value = "mobile")String mobile,@Query(value = "captcha")String captcha,
                                     SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{iso,mobile, captcha,callback};
-        aspect.requestInterceptor(Factory.makeJP(changemobileJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(changemobileJoinPoint, null, null, args));
     }
 
     @NetRequest(value = "/api/user/mobilebindwx")
@@ -1897,7 +1897,7 @@ public class RequestManager {
 
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{userinfo, callback};
-        aspect.requestInterceptor(Factory.makeJP(mobilebindwxJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(mobilebindwxJoinPoint, null, null, args));
     }
 
     /**
@@ -1909,7 +1909,7 @@ public class RequestManager {
                                        SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{keyword,Conversions.intObject(sort),Conversions.intObject(page),Conversions.intObject(type),Conversions.intObject(forceUpdate),callback};
-        aspect.requestInterceptor(Factory.makeJP(searchInStationJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(searchInStationJoinPoint, null, null, args));
     }
 
     /**
@@ -1928,7 +1928,7 @@ public class RequestManager {
         // The seven ints are boxed and the five Strings go in as they are, so a parameter that is
         // added or moved must be added or moved at the same index here.
         Object[] args = new Object[]{keyword,Conversions.intObject(sort),modle,Conversions.intObject(page),Conversions.intObject(coupon),Conversions.intObject(forceupdate),start_price,end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment),request_id,Conversions.intObject(is_list),callback};
-        aspect.requestInterceptor(Factory.makeJP(searchTBJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(searchTBJoinPoint, null, null, args));
     }
 
     /**
@@ -1939,7 +1939,7 @@ public class RequestManager {
     public static void searchPdd(@Query(value = "keyword")String keyword, @Query(value = "sort_type") int sort_type, @Query(value = "page") int page,@Query(value = "is_coupon")int coupon,@Query(value = "xcx")int xcx, SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(coupon),Conversions.intObject(xcx),callback};
-        aspect.requestInterceptor(Factory.makeJP(searchPddJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(searchPddJoinPoint, null, null, args));
     }
     /**
      * This has the same shape as searchPdd plus forceUpdate. forceUpdate is the last query before
@@ -1949,7 +1949,7 @@ public class RequestManager {
     public static void searchJD(@Query(value = "keyword")String keyword, @Query(value = "sort_type") int sort_type, @Query(value = "page") int page,@Query(value = "is_coupon")int coupon,@Query(value = "xcx")int xcx,@Query(value = "forceUpdate")int forceUpdate, SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate),callback};
-        aspect.requestInterceptor(Factory.makeJP(searchJDJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(searchJDJoinPoint, null, null, args));
     }
     /**
      * keyword, sort and page go in signature order. Only sort and page are boxed.
@@ -1959,7 +1959,7 @@ public class RequestManager {
 
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{keyword,Conversions.intObject(sort),Conversions.intObject(page),callback};
-        aspect.requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, null, null, args));
     }
     /**
      * Here the coupon flag is sent under its own key, coupon, not is_coupon. The page size is
@@ -1970,13 +1970,13 @@ public class RequestManager {
 
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{keyword,Conversions.intObject(sortType),Conversions.intObject(coupon),Conversions.intObject(page),Conversions.intObject(pageSize),callback};
-        aspect.requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, null, null, args));
     }
     @NetRequest(value = "/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{callback};
-        aspect.requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, null, null, args));
     }
     /**
      * @param callback the callback interface for calling result.
@@ -1986,7 +1986,7 @@ public class RequestManager {
 
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{Conversions.intObject(source),callback};
-        aspect.requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, null, null, args));
     }
     /**
      * @param callback the callback interface for calling result.
@@ -1995,7 +1995,7 @@ public class RequestManager {
     public static void ruleContent(@Query(value = "type")String type,SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{type, callback};
-        aspect.requestInterceptor(Factory.makeJP(ruleContentJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(ruleContentJoinPoint, null, null, args));
     }
     /**
      * @param callback the callback interface for calling result.
@@ -2004,7 +2004,7 @@ public class RequestManager {
     public static void helper(@Query(value = "type")String type, @Query(value = "new")String id,SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{type,id, callback};
-        aspect.requestInterceptor(Factory.makeJP(helperJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(helperJoinPoint, null, null, args));
 
     }
 
@@ -2016,7 +2016,7 @@ public class RequestManager {
 
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{url, title, image,callback};
-        aspect.requestInterceptor(Factory.makeJP(createTpwdJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(createTpwdJoinPoint, null, null, args));
 
     }
 
@@ -2027,7 +2027,7 @@ public class RequestManager {
     public static void goodsShortUrl(@Query(value = "num_iid")String num_iid,@Query(value = "forceUpdate")String forceUpdate,SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{num_iid,forceUpdate,callback};
-        aspect.requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, null, null, args));
     }
     /**
      * @param callback the callback interface for calling result.
@@ -2036,26 +2036,26 @@ public class RequestManager {
     public static void active(@Query(value = "new_version")int new_version,SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{Conversions.intObject(new_version),callback};
-        aspect.requestInterceptor(Factory.makeJP(activeJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(activeJoinPoint, null, null, args));
     }
     @NetRequest(value = "/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback){
 
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{callback};
-        aspect.requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, null, null, args));
     }
     @NetRequest(value = "/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query(value = "money")String money,SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{money,callback};
-        aspect.requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, null, null, args));
     }
     @NetRequest(value = "/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query(value = "money")String money,SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{money,callback};
-        aspect.requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, args));
     }
     /**
      * page is a String here, while the other paged calls take an int. So it goes into args without
@@ -2065,7 +2065,7 @@ public class RequestManager {
     public static void incomeListCreditcard(@Query(value = "page")String page,SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{page,callback};
-        aspect.requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, null, null, args));
     }
     /**
      * All three queries are ints, so each is boxed. The order cat_id, min_id, back must match the
@@ -2075,7 +2075,7 @@ public class RequestManager {
     public static void getTrill(@Query(value = "cat_id")int cat_id,@Query(value = "min_id")int min_id,@Query(value = "back")int back,SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{Conversions.intObject(cat_id),Conversions.intObject(min_id),Conversions.intObject(back),callback};
-        aspect.requestInterceptor(Factory.makeJP(getTrillJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(getTrillJoinPoint, null, null, args));
     }
     /**
      * This method is named getTagList, but its path is /api/goods/getTrillCategory. It sends no
@@ -2085,7 +2085,7 @@ public class RequestManager {
     public static void getTagList(SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{callback};
-        aspect.requestInterceptor(Factory.makeJP(getTagListJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(getTagListJoinPoint, null, null, args));
     }
     /**
      * The id query is a String set between the boxed ints page and is_new. Keep that mixed order
@@ -2095,13 +2095,13 @@ public class RequestManager {
     public static void qqstudio(@Query(value = "status")int status,@Query(value = "page")int page,@Query(value = "id")String id,@Query(value = "is_new")int is_new,SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{Conversions.intObject(status),Conversions.intObject(page),id,Conversions.intObject(is_new),callback};
-        aspect.requestInterceptor(Factory.makeJP(qqstudioJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(qqstudioJoinPoint, null, null, args));
     }
     @NetRequest(value = "/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{callback};
-        aspect.requestInterceptor(Factory.makeJP(studioDetailedJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(studioDetailedJoinPoint, null, null, args));
     }
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query(value = "template_id") String template_id, @Query(value = "hash") String hash, SimpleHttpCallback callback) {
@@ -2109,27 +2109,27 @@ public class RequestManager {
         Object[] args = new Object[]{template_id, hash, callback};
         // Qualifying the field with RequestManager reads the same static field an unqualified name
         // would.
-        aspect.requestInterceptor(Factory.makeJP(RequestManager.customAppcfgJoinPoint, (Object) null, (Object) null, args));
+        aspect.requestInterceptor(Factory.makeJP(RequestManager.customAppcfgJoinPoint, null, null, args));
     }
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query(value = "order_sn") String order_sn, SimpleHttpCallback callback) {
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{order_sn, callback};
-        aspect.requestInterceptor(Factory.makeJP(RequestManager.findOrderJoinPoint, (Object) null, (Object) null, args));
+        aspect.requestInterceptor(Factory.makeJP(RequestManager.findOrderJoinPoint, null, null, args));
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{callback};
-        aspect.requestInterceptor(Factory.makeJP(RequestManager.checkO2oJoinPoint, (Object) null, (Object) null, args));
+        aspect.requestInterceptor(Factory.makeJP(RequestManager.checkO2oJoinPoint, null, null, args));
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback){
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{callback};
-        aspect.requestInterceptor(Factory.makeJP(RequestManager.checkShopJoinPoint, (Object) null, (Object) null, args));
+        aspect.requestInterceptor(Factory.makeJP(RequestManager.checkShopJoinPoint, null, null, args));
     }
     /**
      * act comes first as a String and type is boxed after it, matching the signature.
@@ -2138,7 +2138,7 @@ public class RequestManager {
     public static void tbActivitiesUrl(@Query(value = "act") String act, @Query(value = "type") int type, SimpleHttpCallback callback) {
         RequestAspect aspect = RequestAspect.aspectOf();
         Object[] args = new Object[]{act, Conversions.intObject(type), callback};
-        aspect.requestInterceptor(Factory.makeJP(tbActivitiesUrlJoinPoint, (Object)null, (Object)null, args));
+        aspect.requestInterceptor(Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, args));
     }
 
     /**
